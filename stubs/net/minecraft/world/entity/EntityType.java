@@ -1,0 +1,33 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	public AttributeSupplier attributes;
+
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		if (attributes == null)
+			throw new IllegalStateException("No attributes");
+		T entity = factory.create(this, level);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+
+		public EntityType<T> build(String id) { return new EntityType<>(factory); }
+	}
+}
