@@ -14,20 +14,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CuoredellordaOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double boss = 0;
 		TheHordeModModVariables.WorldVariables.get(world).max_entity_lag = 40;
 		TheHordeModModVariables.WorldVariables.get(world).syncData(world);
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TheHordeModModItems.BOSSCOINS.get())) : false) && TheHordeModModVariables.WorldVariables.get(world).partire_2) {
 			if (entity instanceof Player _player) {
 				// consume one boss coin to start the wave
-				ItemStack _stktoremove = new ItemStack((ItemLike) TheHordeModModItems.BOSSCOINS.get());
+				ItemStack _stktoremove = new ItemStack(TheHordeModModItems.BOSSCOINS.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			TheHordeModModVariables.WorldVariables.get(world).boss = 0;
