@@ -54,7 +54,7 @@ public class CuoredellordaOnBlockRightClickedProcedure {
 			if (TheHordeModModVariables.WorldVariables.get(world).processo_1) {
 				// cap the wave size to limit lag
 				if (TheHordeModModVariables.WorldVariables.get(world).numero_orda >= TheHordeModModVariables.WorldVariables.get(world).max_entity_lag) {
-					TheHordeModModVariables.WorldVariables.get(world).numero_orda = 40;
+					TheHordeModModVariables.WorldVariables.get(world).numero_orda = TheHordeModModVariables.WorldVariables.get(world).max_entity_lag;
 					TheHordeModModVariables.WorldVariables.get(world).syncData(world);
 				}
 				TheHordeModModVariables.WorldVariables.get(world).zombi_orda = TheHordeModModVariables.WorldVariables.get(world).numero_orda;
