@@ -57,7 +57,7 @@ class TheHordeModTest {
 			assertFalse(Capabilities.ItemHandler.BLOCK.getCapability(level.getBlockEntity(heart), null).getStackInSlot(4).isEmpty());
 		}
 		for (var type : TheHordeModModEntities.REGISTRY.getEntries()) {
-			((EntityType<?>) type.get()).spawn(level, heart, MobSpawnType.MOB_SUMMONED);
+			type.get().spawn(level, heart, MobSpawnType.MOB_SUMMONED);
 			var texture = EntityRenderersEvent.RENDERERS.get(type.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null);
 			assertNotNull(getClass().getResource("/assets/the_horde_mod/" + texture.path()));
 		}
@@ -82,7 +82,7 @@ class TheHordeModTest {
 		((ZombiEntity) wave.get(0)).die(null);
 		assertEquals(4, horde.numero_orda);
 		for (var field : WorldVariables.class.getFields())
-			field.set(horde, field.getType() == boolean.class ? (Object) true : (Object) (double) field.getName().length());
+			field.set(horde, field.getType() == boolean.class ? true : (double) field.getName().length());
 		horde.syncData(level);
 		level.getDataStorage().save();
 		var loaded = WorldVariables.get(new ServerLevel(files));
